@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity implements CalendarAdapter.O
         if(thashithanil !=null && !thashithanil.equals("")){
             todaythasiholder.setVisibility(View.VISIBLE);
             thasipurnimas.setText(toMani(thashithanil));
-        }else {
+        }else if(aekadashi==null || aekadashi.equals("")) {
             todaythasiholder.setVisibility(View.GONE);
         }
 

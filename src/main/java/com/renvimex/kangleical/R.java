@@ -4,21 +4,21 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static int rotate = 0x7f01002a;
+    public static int rotate = 0x7f02002a;
 
-    public static int rotate2 = 0x7f01002b;
+    public static int rotate2 = 0x7f02002b;
 
-    public static int scaleup = 0x7f01002c;
+    public static int scaleup = 0x7f02002c;
 
-    public static int scaleup2 = 0x7f01002d;
+    public static int scaleup2 = 0x7f02002d;
 
-    public static int scaleup3 = 0x7f01002e;
+    public static int scaleup3 = 0x7f02002e;
 
-    public static int scaleup3opp = 0x7f01002f;
+    public static int scaleup3opp = 0x7f02002f;
 
-    public static int side = 0x7f010030;
+    public static int side = 0x7f020030;
 
-    public static int sidedown = 0x7f010031;
+    public static int sidedown = 0x7f020031;
 
     private anim() {}
   }

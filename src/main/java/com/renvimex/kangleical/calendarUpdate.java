@@ -104,8 +104,8 @@ int manipurdate=0;
                         // generator is day-7, so offset-based overrides in the generator shift by
                         // a week for Sunday-start months.
                         ArrayList<String> manipur = generatemanipuriCalendar(i, dayOfWeek, date);
-                        // A year outside 2021 to 2024 gives an empty list, so the Manipuri list
-                        // then has fewer entries than the day list and the two stop lining up.
+                        // A year outside 2021 to 2024 gives one empty label, so the two lists
+                        // still line up.
                         if (manipur.size() > 0) {
                             for (int k = 0; k < manipur.size(); k++)
                                 daysInmanipur.add(manipur.get(k));
@@ -128,7 +128,7 @@ int manipurdate=0;
                 }
             }
         }
-        // The two lists are index-aligned for 2021 to 2024; callers pair them by position.
+        // The two lists are index-aligned; callers pair them by position.
         datagetter master=new datagetter(daysInMonthArray,daysInmanipur);
         return master;
     }
@@ -1741,7 +1741,8 @@ int manipurdate=0;
 
 
 
-        // Empty for years outside 2021 to 2024 or when no branch adds a label.
+        // One empty label for years outside 2021 to 2024 or when no branch adds a label.
+        if (manipurlist.isEmpty()) manipurlist.add("");
         return manipurlist;
     }
 
