@@ -46,9 +46,9 @@ public class LaunchTest {
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM yyyy")), text(main, R.id.monthyearTV));
 
         System.out.println("Main screen on " + LocalDate.now() + ":\n  " + text(main, R.id.monthyearTV) + " / " + text(main, R.id.monthyearmanipuri)
-                + "\n  today: " + text(main, R.id.todaytitle) + ", " + text(main, R.id.todaysdate) + ", " + text(main, R.id.dayenglish)
-                + ", " + text(main, R.id.todaysdaymani) + ", " + text(main, R.id.todaysdatemani) + ", " + text(main, R.id.thasipurnimaholder, R.id.thasipurnimas)
-                + ", " + text(main, R.id.tatnabaholder, R.id.tatnabaholder) + ", " + text(main, R.id.todayimageholder, R.id.todaysimagetitle));
+                + "\n  today: " + String.join(", ", text(main, R.id.todaytitle), text(main, R.id.todaysdate), text(main, R.id.dayenglish),
+                text(main, R.id.todaysdaymani), text(main, R.id.todaysdatemani), shown(main, R.id.thasipurnimaholder, text(main, R.id.thasipurnimas)),
+                shown(main, R.id.tatnabaholder, "Tatnaba"), shown(main, R.id.todayimageholder, text(main, R.id.todaysimagetitle))));
 
         // A later launch keeps the language the user chose.
         language.edit().putString("name", "manipuri").commit();
@@ -60,10 +60,8 @@ public class LaunchTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The text of a view that its holder shows, or "-" while the holder is hidden. */
-    private static String text(Activity activity, int holder, int id) {
-        if (activity.findViewById(holder).getVisibility() != View.VISIBLE) return "-";
-        View view = activity.findViewById(id);
-        return view instanceof TextView ? ((TextView) view).getText().toString() : "Tatnaba";
+    /** What a part of the today panel shows, or "-" while it is hidden. */
+    private static String shown(Activity activity, int holder, String text) {
+        return activity.findViewById(holder).getVisibility() == View.VISIBLE ? text : "-";
     }
 }
