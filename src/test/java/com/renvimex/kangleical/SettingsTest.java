@@ -1,6 +1,7 @@
 package com.renvimex.kangleical;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class SettingsTest {
         assertEquals(View.VISIBLE, days.getChildAt(0).findViewById(R.id.tatnabaothers).getVisibility());
         assertEquals(View.GONE, days.getChildAt(0).findViewById(R.id.listitle).getVisibility());
         days.getChildAt(0).performClick();
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static RecyclerView openList(int kind, String title) throws Exception {
