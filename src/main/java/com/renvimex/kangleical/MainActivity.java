@@ -141,7 +141,6 @@ public class MainActivity extends AppCompatActivity implements CalendarAdapter.O
             todaytitle.setText("Today");
 
         todaysdate.setText(d+" "+set.getMonth()+" "+y);
-        dayeng.setText(toMani(set.getDayOfWeek().name()));
         String dayname=toMani(calendar.weekname(y,m,d));
         String tatnaba=calendar.tatnaba(y,m,d);
         String thashithanil=calendar.thashithanil(y,m,d);

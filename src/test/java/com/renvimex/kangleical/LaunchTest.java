@@ -46,8 +46,8 @@ public class LaunchTest {
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM yyyy")), text(main, R.id.monthyearTV));
 
         System.out.println("Main screen on " + LocalDate.now() + ":\n  " + text(main, R.id.monthyearTV) + " / " + text(main, R.id.monthyearmanipuri)
-                + "\n  today: " + String.join(", ", text(main, R.id.todaytitle), text(main, R.id.todaysdate), text(main, R.id.dayenglish),
-                text(main, R.id.todaysdaymani), text(main, R.id.todaysdatemani), shown(main, R.id.thasipurnimaholder, text(main, R.id.thasipurnimas)),
+                + "\n  today: " + String.join(", ", text(main, R.id.todaytitle), text(main, R.id.todaysdate), text(main, R.id.todaysdaymani),
+                text(main, R.id.todaysdatemani), shown(main, R.id.thasipurnimaholder, text(main, R.id.thasipurnimas)),
                 shown(main, R.id.tatnabaholder, "Tatnaba"), shown(main, R.id.todayimageholder, text(main, R.id.todaysimagetitle))));
 
         // A later launch keeps the language the user chose.

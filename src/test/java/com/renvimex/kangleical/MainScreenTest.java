@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -36,12 +37,14 @@ import java.time.ZoneId;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    ActivityController<MainActivity> screen;
     MainActivity main;
     RecyclerView grid;
 
     @Before
     public void openMainScreen() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = screen.get();
         grid = main.findViewById(R.id.calendargrid);
         showsMonth("July 2022");
     }
@@ -93,7 +96,6 @@ public class MainScreenTest {
     @Test
     public void todayPanelShowsTodaysDatesMoonDayAndHolidayAndOpensItsDetails() {
         assertEquals("10 JULY 2022", text(R.id.todaysdate));
-        assertEquals("SUNDAY", text(R.id.dayenglish));
         assertEquals("Nongmaijing", text(R.id.todaysdaymani));
         assertEquals("Engen gi 11", text(R.id.todaysdatemani));
         assertEquals(View.VISIBLE, main.findViewById(R.id.thasipurnimaholder).getVisibility());
@@ -111,12 +113,18 @@ public class MainScreenTest {
         grid.findViewHolderForAdapterPosition(13).itemView.performClick();
         assertEquals(View.VISIBLE, sheet.getVisibility());
         assertEquals("9 JULY 2022", text(R.id.dateenglish));
+        assertEquals("SATURDAY", text(R.id.dayenglish));
         assertEquals("Thaangja", text(R.id.daymanipuri));
+        assertEquals("10 JULY 2022", text(R.id.todaysdate));
+        assertEquals("Nongmaijing", text(R.id.todaysdaymani));
         assertEquals("Kang-Len", text(R.id.holiday));
         assertEquals("Tatnaba", text(R.id.tatnaba));
         assertEquals(View.GONE, main.findViewById(R.id.purnimathasi).getVisibility());
         main.findViewById(R.id.festival).performClick();
         assertDetailsOf(2022, 7, 9);
+        // Back from Details, the sheet still shows the tapped day's weekday.
+        screen.pause().resume();
+        assertEquals("SATURDAY", text(R.id.dayenglish));
 
         // A day without a holiday hides the festival image; the sheet stays open on it.
         grid.findViewHolderForAdapterPosition(17).itemView.performClick();
