@@ -134,7 +134,7 @@ public class Details extends AppCompatActivity {
         intent.setType("vnd.android.cursor.item/event");
         intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, calendarreminder.getTimeInMillis());
         intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false);
-        intent.putExtra(CalendarContract.Events.RRULE, "FREQ=DAILY");
+        intent.putExtra(CalendarContract.Events.RRULE, "FREQ=DAILY;COUNT=1");
         // The end time is one hour after the start: 60*60*1000 = 3,600,000 ms.
         intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, calendarreminder.getTimeInMillis()+60*60*1000);
         intent.putExtra(CalendarContract.Events.TITLE, title);

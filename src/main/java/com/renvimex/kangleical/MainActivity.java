@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity implements CalendarAdapter.O
         // Only the first holiday image is used when a day has several.
         if(holidayimage.size()>=1){
             int resourceid=holidayimage.get(0);
-            Glide.with(MainActivity.this).load(resourceid).into(todaysimage).onLoadFailed(getDrawable(R.drawable.calendarlogo));
+            Glide.with(MainActivity.this).load(resourceid).error(getDrawable(R.drawable.calendarlogo)).into(todaysimage);
         }
 
         if(holiday.size()>=1){
@@ -538,7 +538,7 @@ class Calendarthread implements Runnable{
              // The "today" button appears only while another month is shown. The visibility check
              // stops the scale-up animation from replaying on every month change away from the
              // current month.
-             if(date.getMonthValue()!=selectedDate.getMonthValue()){ ////adding animation for today button
+             if(date.getMonthValue()!=selectedDate.getMonthValue()||date.getYear()!=selectedDate.getYear()){ ////adding animation for today button
                  if(todaydate.getVisibility()!=View.VISIBLE) {
                      todaydate.setVisibility(View.VISIBLE);
                      todaydate.setAnimation(AnimationUtils.loadAnimation(getApplicationContext(),

@@ -5,6 +5,8 @@ import static android.content.ContentValues.TAG;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Locale;
+
 /**
  * Transliterates lowercase-folded Latin text into Meetei Mayek characters one position at a time,
  * using the characters on either side as context.
@@ -19,7 +21,7 @@ public class Manipuri {
         // inside the array. A lookup of two or more ahead can still go past the end. Folding to
         // lowercase makes the uppercase tests below dead code; the exception is '0', which the 'o'
         // block also accepts.
-        t = t.toLowerCase()+" ";
+        t = t.toLowerCase(Locale.ROOT)+" ";
         char[] ch = t.toCharArray();
         int length = ch.length;
         for(int i=0;i<length;i++)
@@ -902,8 +904,8 @@ public class Manipuri {
                     else if(ch[j]=='o')
                         {
                         // A word-initial "oo" folds into a single letter only when it ends the
-                        // input. In practice the padding space always makes j+1 < length here.
-                        if(j+1<length)
+                        // input, that is when only the padding space follows it.
+                        if(j+2<length)
                         {
                             roman = "ao";
                             manipuri = "\uabd1\uabe3";
@@ -998,10 +1000,9 @@ public class Manipuri {
             {
                 int u_y;
                 u_y=i+1;
-                // u_y is compared as an index against 32, which is the char code of space. In
-                // effect this only matches when i is 31, so the branch shown cannot fire at i ==
-                // 0.
-                if(i==0&&u_y==32)
+                // u_y is the index after the x; 32 is the char code of space, so an x standing
+                // alone as a word is spelled out.
+                if(i==0&&ch[u_y]==32)
                 {
                     manipuri = "\uabd1\uabe6\uabdb\uabc1";
                     roman = "aeQs";
@@ -1009,12 +1010,17 @@ public class Manipuri {
                 else if(i>1)
                 {
                     l=i-1;
-                    // Here too an index is compared with 32 and with character codes. An 'x' at i
-                    // == 1 falls through with nothing emitted.
-                    if(i>0&&u_y==32&&(u_y!='a'||u_y!='e'||u_y!='i'||u_y!='o'||u_y!='u'||l==32))
+                    // An x that ends a word is spelled out; inside a word it is the plain letter,
+                    // as at i == 1.
+                    if(i>0&&ch[u_y]==32&&(ch[u_y]!='a'||ch[u_y]!='e'||ch[u_y]!='i'||ch[u_y]!='o'||ch[u_y]!='u'||ch[l]==32))
                     {
                         manipuri = "\uabd1\uabe6\uabdb\uabc1";
                         roman = "aeQs";
+                    }
+                    else
+                    {
+                        manipuri = context.getResources().getString(R.string.sam1);
+                        roman = context.getResources().getString(R.string.sam);
                     }
                 }
                 else
@@ -1033,9 +1039,8 @@ public class Manipuri {
             {
                 j=i+1;
                 // A 'y' at the end of a word or before 'n' becomes a vowel glide, except after
-                // 'l'. This test already catches ch[j] == ' ', so the word-initial "y" branch
-                // below can never run.
-                if(ch[j]==' '||ch[j]=='n') {
+                // 'l'. A 'y' standing alone as a word goes to the spelled form below.
+                if(ch[j]==' '&&!(ch[l]==' '||i==0)||ch[j]=='n') {
                     if(ch[l]=='l')
                     {
                         manipuri = context.getResources().getString(R.string.yang1);

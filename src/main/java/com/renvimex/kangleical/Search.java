@@ -288,6 +288,7 @@ public class Search extends AppCompatActivity {
         searchrecycler.setAdapter(adapter);
         searchrecycler.getLayoutManager().scrollToPosition(pastscrollloc);
         adapter.notifyDataSetChanged();
+        notfound.setVisibility(View.GONE);
     }
 
     // search eventlisteners ######################################################

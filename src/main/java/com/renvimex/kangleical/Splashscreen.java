@@ -54,6 +54,7 @@ public class Splashscreen extends AppCompatActivity {
             public void run() {
                 Intent intent = new Intent(Splashscreen.this, MainActivity.class);
                 startActivity(intent);
+                finish();
             }
         }, 2000);
 

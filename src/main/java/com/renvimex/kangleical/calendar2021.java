@@ -2074,10 +2074,7 @@ public class calendar2021 {
 
             }
             else if (m==4) {
-                if(d==7){
-                    h.add("Good Friday");
-                }
-                else if(d==9){
+                if(d==9){
                     h.add("Meitei Cheiraoba");
                 }
                 else if(d==10){
@@ -2200,7 +2197,7 @@ public class calendar2021 {
      * Builds the full list of dated notification entries for 2021 to 2023. Arguments are year, a
      * 0-based month in the java.util.Calendar style (0 = January, 11 = December), day of month, a
      * running number, a title, and a message. The running number increases by one per entry from 0
-     * to 108. New entries should continue the sequence.
+     * to 108, with 86 unused. New entries should continue the sequence.
      */
     public ArrayList<Holidaynotification> holidaynotification(){
         ArrayList<Holidaynotification> h = new ArrayList<Holidaynotification>();
@@ -2286,7 +2283,7 @@ public class calendar2021 {
         h.add(new Holidaynotification(2022,10,14,69,"Children's Day","Oja singi di gift achouba piba satra gidi mithai na loisnba numit."));
         h.add(new Holidaynotification(2022,11,12,70,"Nupi Laan","Thouna faba manipuri nupi sing gi ningsing numit"));
         h.add(new Holidaynotification(2022,11,25,71,"Christmas","Epa Jesus ki mapok numit."));
-        h.add(new Holidaynotification(2022,11,30,72,"Bye Bye 2022","Epa Jesus ki mapok numit."));
+        h.add(new Holidaynotification(2022,11,30,72,"Bye Bye 2022","Nungsidara matam do ?"));
 
 
 //2023---------------------------------------------------------------------------------------------------------------------------------------------------
@@ -2303,9 +2300,6 @@ public class calendar2021 {
         h.add(new Holidaynotification(2023,3,7,83,"Good Friday","Church Chatlo Lai ningba"));
         h.add(new Holidaynotification(2023,3,14,84,"Goura Cheiraoba","Fajana Chasallaga Ching Amuk Kaaro"));
         h.add(new Holidaynotification(2023,3,9,85,"Easter Sunday","Church kaarasi"));
-        // The same date, 2023-03-23 with 0-based month 3, appears twice with different messages
-        // under numbers 86 and 88.
-        h.add(new Holidaynotification(2023,3,23,86,"Khongjom Day","Ngashini Paona Brajashi na SIGMA oigiba numit"));
         h.add(new Holidaynotification(2023,3,22,87,"Eid Ul Fitr","Echin enao Muslim singida chak chaaba chatloidro"));
         h.add(new Holidaynotification(2023,3,23,88,"Khongjom Day","Khongjom chattuna Lei mana amamamta oirabasu katpiyu"));
         h.add(new Holidaynotification(2023,4,1,89,"May Day","Labour Day! Thabak Leppiyu Humang mamal yaade ngashidi Okay"));
@@ -2327,7 +2321,7 @@ public class calendar2021 {
         h.add(new Holidaynotification(2023,10,14,105,"Children's Day","Oja singi di gift achouba piba satra gidi mithai na loisnba numit."));
         h.add(new Holidaynotification(2023,11,12,106,"Nupi Laan","Thouna faba manipuri nupi sing gi ningsing numit"));
         h.add(new Holidaynotification(2023,11,25,107,"Christmas","Epa Jesus ki mapok numit."));
-        h.add(new Holidaynotification(2023,11,30,108,"Bye Bye 2022","Epa Jesus ki mapok numit."));
+        h.add(new Holidaynotification(2023,11,30,108,"Bye Bye 2023","Nungsidara matam do ?"));
 
 
 
@@ -2640,11 +2634,11 @@ public class calendar2021 {
                     i.add(R.drawable.newyear);
                 }
 
-                if(d==15){
+                if(d==4){
                     i.add(R.drawable.gaanngai);
                 }
 
-                if(d==14){
+                if(d==3){
                     i.add(R.drawable.imoinu);
                 }
 
@@ -2654,9 +2648,6 @@ public class calendar2021 {
             }
             else if(m==2){
 
-                if(d==4){
-                    i.add(R.drawable.ganeshpuja);
-                }
                 if(d==14){
                     i.add(R.drawable.valentine);
                 }
@@ -2666,45 +2657,29 @@ public class calendar2021 {
             }
             else if(m==3){
 
-                if(d==1){
-                    i.add(R.drawable.shivrati);
-                }
-
-                if(d==5){
+                if(d==4){
                     i.add(R.drawable.saroingaroi);
                 }
 
-                if(d==11){
+                if(d==7){
                     i.add(R.drawable.yaoshang);
                 }
-                if(d==18){
-                    i.add(R.drawable.yaoshang);
-                }
-                if(d==19){
-                    i.add(R.drawable.yaoshang);
-                }
-                if(d==20){
+                if(d==8){
                     i.add(R.drawable.yaoshang);
                 }
                 if(d==22){
-                    i.add(R.drawable.yaoshang);
+                    i.add(R.drawable.cheiraoba);
                 }
             }
             else if (m==4){
-                if(d==15){
+                if(d==7){
                     i.add(R.drawable.goodfriday);
-                }
-                if(d==2){
-                    i.add(R.drawable.cheiraoba);
                 }
                 if(d==14){
                     i.add(R.drawable.cheiraoba);
                 }
-                if(d==17){
+                if(d==9){
                     i.add(R.drawable.easter);
-                }
-                if(d==10){
-                    i.add(R.drawable.ramanavami);
                 }
                 if(d==23){
                     i.add(R.drawable.khongjomday);
@@ -2714,19 +2689,10 @@ public class calendar2021 {
                 if (d == 1) {
                     i.add(R.drawable.mayday);
                 }
-                if(d==3){
-                    i.add(R.drawable.idulfitr);
-                }
             }
-            else if(m==7){
-                if(d==1){
+            else if(m==6){
+                if(d==20){
                     i.add(R.drawable.kang);
-                }
-                if(d==9){
-                    i.add(R.drawable.kang);
-                }
-                if(d==10){
-                    i.add(R.drawable.idulzuha);
                 }
             }
             else if(m==8){
@@ -2736,20 +2702,14 @@ public class calendar2021 {
                 if(d==15){
                     i.add(R.drawable.independenceday);
                 }
-                if(d==19){
-                    i.add(R.drawable.janmasthami);
-                }
             }
             else if(m==9){
 
                 if(d==5){
                     i.add(R.drawable.teachersday);
                 }
-                if(d==10){
-                    i.add(R.drawable.calendarlogo);
-                }
-                if(d==25){
-                    i.add(R.drawable.calendarlogo);
+                if(d==7){
+                    i.add(R.drawable.janmasthami);
                 }
                 if(d==30){
                     i.add(R.drawable.irawatday);
@@ -2759,20 +2719,11 @@ public class calendar2021 {
                 if(d==2){
                     i.add(R.drawable.gandhijayenti);
                 }
-                if(d==3){
+                if(d==21){
                     i.add(R.drawable.durgapuja);
                 }
                 if(d==5){
                     i.add(R.drawable.teachersday); }
-                if(d==9){
-                    i.add(R.drawable.miladunnabi);
-                }
-                if(d==25){
-                    i.add(R.drawable.diwali);
-                }
-                if(d==27){
-                    i.add(R.drawable.ningolchalouba);
-                }
 
             }
             else if(m==11){
@@ -2781,6 +2732,12 @@ public class calendar2021 {
                 }
                 if(d==14){
                     i.add(R.drawable.children);
+                }
+                if(d==13){
+                    i.add(R.drawable.diwali);
+                }
+                if(d==15){
+                    i.add(R.drawable.ningolchalouba);
                 }
             }
             else if(m==12){
@@ -3217,22 +3174,22 @@ public class calendar2021 {
                 if(d==2){
                     holi.add("October 2 is celebrated as Gandhi Jayanti to mark the birth anniversary of Mahatma Gandhi. ... He was born on October 2, 1869, at Porbandar, Gujarat. He is honoured for his huge contributions towards India's Independence movement, and his philosophies towards life.");
                 }
-                if(d==19){
+                if(d==9){
                     holi.add("Eid Milad Un Nabi Image: The birthday of Prophet Muhammad is celebrated as Mawlid. Eid-e-Milad-un-Nabi or Mawlid is the birth anniversary of Prophet Muhammad. It is celebrated across the world in the third month of the Muslim lunar calendar.");
                 }
-                if (d==20){
+                if (d==9){
                     holi.add("Mera Hou Chongba or Mera Waayungba or Mera Thaomei Thaanba is the cultural festival of solidarity of Manipur, celebrated by every indigenous ethnic groups, including the Meitei people and the rest of hilly tribes. The day falls on the 15th lunar day of Mera month of the Meitei calendar. The main location for the celebration of the festival is at the Sana Konung, the Royal Palace of Manipur. On this day, all the hill tribes came down to the valley of Imphal, and gather at the Royal Palace, and show their cultural dances and other art forms. The day ends with a grand feast, held together with the Meitei people and the tribes, to show solitude, oness of all the ethnic groups in the region.");
+                }
+                if(d==25){
+                    holi.add("Deepawali or Diwali, is a festival of lights symbolising the victory of righteousness and the lifting of spiritual darkness. The word 'Deepawali' literally means rows of diyas (clay lamps). This is one of the most popular festivals in the Hindu calendar. It is celebrated on the 15th day of Kartika (October/November).");
+                }
+                if(d==27){
+                    holi.add("Ningol Chakouba or Chakouba or Hiyangei Nini Paanba is a festival, celebrated by the Manipuri people in the second lunar day of Hiyangei (October-November) month of Manipuri calendar. The festival is celebrated in the theme of strengthening of the bond of love between married ladies (ningol) and their paternal families.");
                 }
             }
             else if(m==11){
                 if(d==1){
                     holi.add("Kut festival or Chavang Kut is one of the most celebrated festivals of Manipur. Celebrated by the tribes of Kuki-Chin-Mizo groups of Manipur, Chavang Kut is a festival which is observed with so much zeal and joyousness. However, during the festival, the people of all communities of Manipur come together to commemorate this amazing fiesta. The festival is observed to mark the end of the harvesting season and also to thank deities for a good harvest season. Therefore, the festival is named Chavang Kut; Chavang stands for ‘autumn’ and Kut mean ‘harvest’. In the earlier days, the Kut festival used to last a number of days and many rituals were also used to perform. After the main rites, the village priest used to distribute ju(rice beer) to the locals. The celebration also included the dancing and singing along with the sports competitions and feasts.");
-                }
-                if(d==4){
-                    holi.add("Deepawali or Diwali, is a festival of lights symbolising the victory of righteousness and the lifting of spiritual darkness. The word 'Deepawali' literally means rows of diyas (clay lamps). This is one of the most popular festivals in the Hindu calendar. It is celebrated on the 15th day of Kartika (October/November).");
-                }
-                if(d==6){
-                    holi.add("Ningol Chakouba or Chakouba or Hiyangei Nini Paanba is a festival, celebrated by the Manipuri people in the second lunar day of Hiyangei (October-November) month of Manipuri calendar. The festival is celebrated in the theme of strengthening of the bond of love between married ladies (ningol) and their paternal families.");
                 }
             }
             else if(m==12){
@@ -3662,9 +3619,8 @@ public class calendar2021 {
             //May-----------------------------------------------------------------------------------
 
             else if(m==5){
-               // The first test here covers 8 to 30 May. Day 8 therefore gets "Awaang", and 31 May
-               // matches neither range, so it falls to "".
-               if(d>=8&&d<=30){
+               // As in tatnaba, 1 to 8 May is Chingkhei and 9 to 31 May is Awaang.
+               if(d>=9&&d<=31){
                    x="Awaang";
                }
                else if(d>=1&&d<=8){
@@ -3734,8 +3690,8 @@ public class calendar2021 {
             //October-----------------------------------------------------------------------------------
 
             else if(m==10){
-               // Day 3 matches neither branch here and falls to "".
-               if(d>3){
+               // As in tatnaba, day 3 starts the Tuesday (Nongchup) period.
+               if(d>2){
                    x="Nongchup";
                }
                else if(d>=1&&d<=2){

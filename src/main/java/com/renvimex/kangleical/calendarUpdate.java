@@ -174,18 +174,17 @@ int manipurdate=0;
                 if(manipurdate>30)
                 {
                     // Shows the previous number again, a repeated Manipuri day across two
-                    // Gregorian days; the counter still advances here, so the labels after it stay
-                    // one behind.
+                    // Gregorian days; the counter holds, so the next cell shows the number after it.
                     if(i-dayOfWeek==18)
                     {
                         manipurlist.add("phairen gi "+(manipurdate-30-1));
 
                     }
                     else
-                    manipurlist.add("phairen gi "+(manipurdate-30));
-                    // Runs for every cell once the counter is past 30; the doubled-day increments
-                    // in the lower branch add to it.
-                    manipurdate++;
+                    {
+                        manipurlist.add("phairen gi "+(manipurdate-30));
+                        manipurdate++;
+                    }
 
                 }
                 else
@@ -730,18 +729,18 @@ int manipurdate=0;
                 {
                     if((i-dayOfWeek)==5||(i-dayOfWeek)==28)
                     {
-                        manipurlist.add("thawan gi "+(manipurdate-1));
+                        manipurlist.add("Enga gi "+(manipurdate-1));
 
                     }
                     else
                     {
                         if((i-dayOfWeek)==11||(i-dayOfWeek)==17)
                         {
-                            manipurlist.add("thawan gi "+(manipurdate)+"/"+(manipurdate+1));
+                            manipurlist.add("Enga gi "+(manipurdate)+"/"+(manipurdate+1));
                             manipurdate++;
                         }
                         else
-                        manipurlist.add("thawan gi "+(manipurdate));
+                        manipurlist.add("Enga gi "+(manipurdate));
                         manipurdate++;
                     }
                 }
@@ -820,13 +819,11 @@ int manipurdate=0;
             else if(date.getMonthValue()==10)
             {
 
-                // Past the turn this branch labels ordinary days with a different month name from
-                // the doubled-day label.
                 if(manipurdate>30 )
                 {
                     if((i-dayOfWeek)==30)
                     {
-                        manipurlist.add("Mera gi "+(manipurdate-30)+"/"+(manipurdate-30+1));
+                        manipurlist.add("Hiyangei gi "+(manipurdate-30)+"/"+(manipurdate-30+1));
                         manipurdate++;
                     }
                     else
@@ -885,13 +882,11 @@ int manipurdate=0;
             else if(date.getMonthValue()==12)
             {
 
-                // Ordinary days and doubled days get different month names once the counter passes
-                // 30.
                 if( manipurdate>30)
                 {
                     if((i-dayOfWeek)==25)
                     {
-                        manipurlist.add("Poinu gi "+(manipurdate-30)+"/"+(manipurdate-30+1));
+                        manipurlist.add("Wakching gi "+(manipurdate-30)+"/"+(manipurdate-30+1));
                         manipurdate++;
                     }
                     else
@@ -1274,11 +1269,11 @@ int manipurdate=0;
                             if((i-dayOfWeek)==23)
                             {
 
-                                manipurlist.add("Hiyangei gi "+(manipurdate)+"/"+(manipurdate+1));
+                                manipurlist.add("Mera gi "+(manipurdate)+"/"+(manipurdate+1));
                                 manipurdate++;
                             }
                             else
-                            manipurlist.add("Hiyangei gi "+(manipurdate));
+                            manipurlist.add("Mera gi "+(manipurdate));
                             manipurdate++;
                         }
 
@@ -1451,11 +1446,11 @@ int manipurdate=0;
 
                         if(i==8)
                         {
-                            manipurlist.add("sajibu gi "+manipurdate+"/"+(manipurdate+1));
+                            manipurlist.add("lamtaa gi "+manipurdate+"/"+(manipurdate+1));
                             manipurdate++;
                         }
                         else
-                            manipurlist.add("sajibu gi "+(manipurdate));
+                            manipurlist.add("lamtaa gi "+(manipurdate));
 
                         manipurdate++;
 
@@ -1576,11 +1571,9 @@ int manipurdate=0;
                 {
                     if(manipurdate>30)
                     {
-                        // The repeat uses one month name and the doubled and ordinary days use
-                        // another once the counter passes 30.
                         if((i-dayOfWeek)==11)
                         {
-                            manipurlist.add("Engen gi "+(manipurdate-30-1));
+                            manipurlist.add("Thawaan gi "+(manipurdate-30-1));
                         }
                         else
                         {

@@ -16,6 +16,7 @@ import com.renvimex.kangleical.model.getyears;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Objects;
 
 public class holidayslist extends AppCompatActivity {
 
@@ -41,9 +42,8 @@ public class holidayslist extends AppCompatActivity {
         // Without an intent, title stays "" and the layout's default toolbar title is kept.
         if (getIntent() != null) {
             intentvalue = getIntent().getIntExtra("holiday", 0);
-            // getStringExtra returns null when "holidayname" is missing, and title.equals below
-            // then throws.
-            title = getIntent().getStringExtra("holidayname");
+            // A missing "holidayname" leaves title "", as without an intent.
+            title = Objects.toString(getIntent().getStringExtra("holidayname"), "");
         }
 
         declaration();

@@ -30,10 +30,10 @@ public class AlarmTest {
         Context app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         Robolectric.buildActivity(Splashscreen.class).setup();
-        // 58 entries lie ahead: request codes 50, 51 and 53 to 108; 52 is this morning's.
-        TestSupport.idleUntil(() -> alarms.getScheduledAlarms().size() >= 58);
+        // 57 entries lie ahead: request codes 50, 51 and 53 to 108 but 86; 52 is this morning's.
+        TestSupport.idleUntil(() -> alarms.getScheduledAlarms().size() >= 57);
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
-        assertEquals(58, scheduled.size());
+        assertEquals(57, scheduled.size());
         assertNull(alarm(scheduled, 52));
         assertNull(alarm(scheduled, 49));
 

@@ -46,6 +46,8 @@ public class DetailsTest {
         assertEquals("Eid ul Zuha", event.getStringExtra(CalendarContract.Events.TITLE));
         long begin = event.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0);
         assertEquals(LocalDate.of(2022, 7, 10), Instant.ofEpochMilli(begin).atZone(ZoneId.systemDefault()).toLocalDate());
+        // One event on the holiday, not one every day from it on.
+        assertEquals("FREQ=DAILY;COUNT=1", event.getStringExtra(CalendarContract.Events.RRULE));
 
         Toolbar toolbar = details.findViewById(R.id.toolbardetails);
         for (int i = 0; i < toolbar.getChildCount(); i++) {

@@ -2,11 +2,13 @@ package com.renvimex.kangleical;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.CalendarContract;
@@ -72,6 +74,21 @@ public class MainScreenTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aRecycledCellShowsOnlyItsNewDay() {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) grid.getAdapter();
+        // A blank cell reused for 1 July shows it.
+        RecyclerView.ViewHolder blank = grid.findViewHolderForAdapterPosition(4);
+        adapter.bindViewHolder(blank, 5);
+        assertEquals(View.VISIBLE, blank.itemView.getVisibility());
+        assertEquals("1", text(blank.itemView, R.id.cellDayText));
+        // 1 July's cell reused for 2 July, which has no holiday, drops the holiday's name.
+        RecyclerView.ViewHolder kang = grid.findViewHolderForAdapterPosition(5);
+        adapter.bindViewHolder(kang, 6);
+        assertEquals(View.GONE, kang.itemView.findViewById(R.id.cellDayTextholiday).getVisibility());
+    }
+
+    @Test
     public void previousAndNextMoveAMonthAndWrapBetween2021And2024AndTodayComesBack() throws Exception {
         View today = main.findViewById(R.id.todaydate);
         assertEquals(View.GONE, today.getVisibility());
@@ -94,7 +111,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void todayPanelShowsTodaysDatesMoonDayAndHolidayAndOpensItsDetails() {
+    public void todayPanelShowsTodaysDatesMoonDayAndHolidayAndOpensItsDetails() throws Exception {
         assertEquals("10 JULY 2022", text(R.id.todaysdate));
         assertEquals("Nongmaijing", text(R.id.todaysdaymani));
         assertEquals("Engen gi 11", text(R.id.todaysdatemani));
@@ -102,6 +119,14 @@ public class MainScreenTest {
         assertEquals("Aekadasi", text(R.id.thasipurnimas));
         assertEquals(View.GONE, main.findViewById(R.id.tatnabaholder).getVisibility());
         assertEquals("Eid ul Zuha", text(R.id.todaysimagetitle));
+        // Glide's image of the holiday replaces the layout's logo, and stays after a resume, when
+        // it comes from Glide's memory cache.
+        ImageView image = main.findViewById(R.id.todayimage);
+        TestSupport.idleUntil(() -> image.getDrawable() instanceof BitmapDrawable
+                && shadowOf(image.getDrawable()).getCreatedFromResId() != R.drawable.calendarlogo);
+        screen.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(R.drawable.calendarlogo, shadowOf(image.getDrawable()).getCreatedFromResId());
 
         main.findViewById(R.id.todayimageholder).performClick();
         assertDetailsOf(2022, 7, 10);

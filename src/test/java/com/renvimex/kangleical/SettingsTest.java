@@ -99,6 +99,11 @@ public class SettingsTest {
         assertEquals(View.GONE, days.getChildAt(0).findViewById(R.id.listitle).getVisibility());
         days.getChildAt(0).performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // Without a name the list opens under the layout's own title.
+        Intent unnamed = new Intent(RuntimeEnvironment.getApplication(), holidayslist.class).putExtra("holiday", 1);
+        holidayslist list = Robolectric.buildActivity(holidayslist.class, unnamed).setup().get();
+        assertEquals("Holidays", ((TextView) list.findViewById(R.id.toolbartitle)).getText().toString());
     }
 
     private static RecyclerView openList(int kind, String title) throws Exception {

@@ -90,7 +90,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarViewHolder> {
         String forDays = toMani(daysOfMonth.get(position));
         holder.dayOfMonth.setText(forDays);
        if(!daysOfMonth.get(position).equals("")){
-
+               holder.gridparent.setVisibility(View.VISIBLE);
 
                // A non-empty result means a moon day; "Thasi" gets the no-moon icon and any other
                // value gets the moon icon, with the day number hidden behind the image.
@@ -107,7 +107,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarViewHolder> {
                        holder.gridholders.setBackgroundColor(context.getResources().getColor(R.color.grey2));
                        holder.daydetails.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                        holder.dayOfMonth.setTextColor(context.getResources().getColor(R.color.black));
-                       holder.daydetails.setText(thashienen);
+                       holder.daydetails.setText(toMani(thashienen));
 
                        holder.thasithanil.setVisibility(View.VISIBLE);
                        holder.dayOfMonth.setVisibility(View.INVISIBLE);
@@ -118,7 +118,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarViewHolder> {
                        holder.gridholders.setBackgroundColor(context.getResources().getColor(R.color.grey2));
                        holder.daydetails.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                        holder.dayOfMonth.setTextColor(context.getResources().getColor(R.color.black));
-                       holder.daydetails.setText(thashienen);
+                       holder.daydetails.setText(toMani(thashienen));
 
                        holder.thasithanil.setVisibility(View.VISIBLE);
                        holder.dayOfMonth.setVisibility(View.INVISIBLE);
@@ -149,6 +149,9 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarViewHolder> {
                   String holidayView = toMani(holidaystring.toString());
                    holder.holiday.setText(holidayView);
                    holder.holiday.setVisibility(View.VISIBLE);
+               }
+               else {
+                   holder.holiday.setVisibility(View.GONE);
                }
            // True only for the cell of today's date within the displayed year and month.
            if(year1==year && month1==month && date==Integer.parseInt(daysOfMonth.get(position))){
@@ -192,13 +195,13 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarViewHolder> {
 
         if(!daysOfMonth.get(position).equals("")) {
 
-                    // This runs for every real day, so an aekadashi cell always ends on grey2 with
-                    // the untranslated text, replacing the today-only variant above.
+                    // This runs for every real day, so an aekadashi cell always ends on grey2,
+                    // replacing the today-only variant above.
                     String aek = thashi.aekadashi(year, month, Integer.parseInt(daysOfMonth.get(position)));
 
                     if(!aek.equals("")){
                         holder.gridholders.setBackgroundColor(context.getResources().getColor(R.color.grey2));
-                        holder.daydetails.setText(aek);
+                        holder.daydetails.setText(toMani(aek));
                         holder.daydetails.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         holder.thasithanil.setVisibility(View.VISIBLE);
                         holder.dayOfMonth.setVisibility(View.INVISIBLE);

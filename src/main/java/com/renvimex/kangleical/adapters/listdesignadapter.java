@@ -64,6 +64,7 @@ public class listdesignadapter extends RecyclerView.Adapter<listdesignadapter.Vi
         String dayOfWeek = date.getDayOfWeek().name().substring(0,3);
         holder.dateday.setText(date.getDayOfMonth()+"\n"+dayOfWeek);
         if(list.size()>0){
+            holder.title.setVisibility(View.VISIBLE);
             for(int i=0;i<list.size(); i++)
             {
                 title = title+list.get(i);
@@ -79,9 +80,8 @@ public class listdesignadapter extends RecyclerView.Adapter<listdesignadapter.Vi
             details = title;
         }
         else{
-            // The title view is hidden but never shown again here, so a recycled row that had no
-            // holiday stays hidden even when a later bind has holidays. The same holds for the
-            // category labels made visible below.
+            // A row without holidays hides the title; the branch above shows it again. The
+            // category labels below are the same for every row of one adapter.
             holder.title.setVisibility(View.GONE);
         }
       if(intentvalue==2)
