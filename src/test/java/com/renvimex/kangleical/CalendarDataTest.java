@@ -32,15 +32,13 @@ public class CalendarDataTest {
     }
 
     @Test
-    public void aRepeatedManipuriDayIsFollowedByTheNextOne() {
+    public void manipuriDaysRunOnAfterARepeatAndKeepTheirMonthUntilTheTurn() {
         // February 2021 starts on a Monday: day d sits in cell d. Phairen 6 spans the 17th and 18th.
         datagetter february = new calendarUpdate().daysInMonthArray(LocalDate.of(2021, 2, 1));
         assertEquals("phairen gi 6", february.getArray2().get(18));
         assertEquals("phairen gi 7", february.getArray2().get(19));
-    }
 
-    @Test
-    public void daysBeforeTheTurnKeepTheMonthTheHeaderNamesFirst() {
+        // Days before the turn keep the month that the header names first.
         // Enga Engen: 1 June 2022 (cell 3) follows Enga 1 on 31 May.
         assertEquals("Enga gi 2", new calendarUpdate().daysInMonthArray(LocalDate.of(2022, 6, 1)).getArray2().get(3));
         // Mera Hiyanggei: 1 November 2023 (cell 3) follows Mera 18 on 31 October.

@@ -15,9 +15,9 @@ public class ManipuriTest {
     public void convertsWordsDigitsLineBreaksAndPunctuation() {
         // Nongmaijing: na onap ngou-lonsum mit anap i jil inap ngou-lonsum; 2022 in Meetei digits.
         assertEquals("\uabc5\uabe3\uabe1\uabc3\uabe5\uabcf\uabd6\uabe4\uabe1 \uabf2\uabf0\uabf2\uabf2 ", convert("Nongmaijing 2022"));
-        // The full stop becomes cheikhei; listed punctuation and line breaks stay; '/' is dropped.
         // An x inside a word, after its second letter, is sam: taxi is til, sam, inap.
         assertEquals("\uabc7\uabc1\uabe4 ", convert("taxi"));
+        // The full stop becomes cheikhei; listed punctuation and line breaks stay; '/' is dropped.
         assertEquals("\uabc2\uabe5\uabcf\uabeb\n\uabc3\uabe4\uabe0, \uabc0\uabe3\uabdb! \uabf1\uabf2 ", convert("Lai.\nmit, kok! 1/2"));
     }
 
