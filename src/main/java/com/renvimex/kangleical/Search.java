@@ -339,18 +339,18 @@ public class Search extends AppCompatActivity {
     }
 
     private void declaration(){
-        searchbaredittext = (EditText) findViewById(R.id.searchbaredittext);
-        searchrecycler = (RecyclerView) findViewById(R.id.recyclersearch);
-        notfound = (TextView) findViewById(R.id.noresults);
+        searchbaredittext = findViewById(R.id.searchbaredittext);
+        searchrecycler = findViewById(R.id.recyclersearch);
+        notfound = findViewById(R.id.noresults);
 
-        menu = (CardView) findViewById(R.id.menucard);
-        holiday = (TextView) findViewById(R.id.festivalmenu);
-        tatnaba = (TextView) findViewById(R.id.tatnabamenu);
-        thasi = (TextView) findViewById(R.id.thasimenu);
-        aekadasi = (TextView) findViewById(R.id.aekadashimenu);
-        thasimaikei = (TextView) findViewById(R.id.thasimaikei);
+        menu = findViewById(R.id.menucard);
+        holiday = findViewById(R.id.festivalmenu);
+        tatnaba = findViewById(R.id.tatnabamenu);
+        thasi = findViewById(R.id.thasimenu);
+        aekadasi = findViewById(R.id.aekadashimenu);
+        thasimaikei = findViewById(R.id.thasimaikei);
 
-        datepicker = (ImageButton) findViewById(R.id.datepicker);
+        datepicker = findViewById(R.id.datepicker);
 
     }
 

@@ -90,10 +90,10 @@ public class Themes extends AppCompatActivity {
     }
 
     private void declaration(){
-        engbutton = (CardView) findViewById(R.id.englishoption);
-        manibutton = (CardView) findViewById(R.id.mmoption);
-        themetoolbar = (Toolbar) findViewById(R.id.themetoolbar);
-        manipurion = (View) findViewById(R.id.manipurion);
-        engon = (View) findViewById(R.id.englishon);
+        engbutton = findViewById(R.id.englishoption);
+        manibutton = findViewById(R.id.mmoption);
+        themetoolbar = findViewById(R.id.themetoolbar);
+        manipurion = findViewById(R.id.manipurion);
+        engon = findViewById(R.id.englishon);
     }
 }

@@ -107,10 +107,10 @@ public class holidayslist extends AppCompatActivity {
     }
 
     private void declaration(){
-        holidaylistrecycler = (RecyclerView) findViewById(R.id.holidaylistrecycler);
+        holidaylistrecycler = findViewById(R.id.holidaylistrecycler);
 
-        holidaytoolbar = (Toolbar) findViewById(R.id.toolbarholiday);
-        toolbartitle = (TextView) findViewById(R.id.toolbartitle);
+        holidaytoolbar = findViewById(R.id.toolbarholiday);
+        toolbartitle = findViewById(R.id.toolbartitle);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class settings extends AppCompatActivity {
     }
 
     private void declaration(){
-        settingsback = (ImageButton) findViewById(R.id.settingsback);
-        themes = (TextView) findViewById(R.id.themes);
+        settingsback = findViewById(R.id.settingsback);
+        themes = findViewById(R.id.themes);
     }
 }
