@@ -279,14 +279,13 @@ public class Search extends AppCompatActivity {
                 break;
             }
         }
-        int pastscrollloc = pastyearloc;
 
         // A new layout manager and adapter are built on every call, so each menu choice or
         // keystroke replaces the whole list instead of updating it.
         searchrecycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new searchlistadapter(this,arr);
         searchrecycler.setAdapter(adapter);
-        searchrecycler.getLayoutManager().scrollToPosition(pastscrollloc);
+        searchrecycler.getLayoutManager().scrollToPosition(pastyearloc);
         adapter.notifyDataSetChanged();
         notfound.setVisibility(View.GONE);
     }

@@ -129,8 +129,7 @@ int manipurdate=0;
             }
         }
         // The two lists are index-aligned; callers pair them by position.
-        datagetter master=new datagetter(daysInMonthArray,daysInmanipur);
-        return master;
+        return new datagetter(daysInMonthArray,daysInmanipur);
     }
 
     // Builds the Manipuri date label for one day cell; manipurdate is the running day counter,
