@@ -6,6 +6,7 @@ import android.icu.util.Calendar;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
@@ -350,11 +351,11 @@ public class MainActivity extends AppCompatActivity implements CalendarAdapter.O
 
         Intent i=new Intent(Intent.ACTION_EDIT);
         i.setType("vnd.android.cursor.item/event");
-        i.putExtra("beginTime",startTime.getTimeInMillis());
-        i.putExtra("allDay",false);
-        i.putExtra("rrule","FREQ=DAILY");
-        i.putExtra("endTime",startTime.getTimeInMillis()+60*60*1000);
-        i.putExtra("title",title);
+        i.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME,startTime.getTimeInMillis());
+        i.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY,false);
+        i.putExtra(CalendarContract.Events.RRULE,"FREQ=DAILY");
+        i.putExtra(CalendarContract.EXTRA_EVENT_END_TIME,startTime.getTimeInMillis()+60*60*1000);
+        i.putExtra(CalendarContract.Events.TITLE,title);
         startActivity(i);
     }
     private void todaysdatebut(){ //// setting today date in button to go back to current date,month
