@@ -64,8 +64,8 @@ public class Search extends AppCompatActivity {
 
         // The lists are built off the main thread because each day of up to twelve months is
         // queried five times.
-        newthread newthreads = new newthread();
-        Thread threads = new Thread(newthreads);
+        searchthread searchthread = new searchthread();
+        Thread threads = new Thread(searchthread);
         threads.start();
 
         searchbar();
@@ -151,7 +151,7 @@ public class Search extends AppCompatActivity {
     }
 
     // builds the search lists for the current year in the background
-    public class newthread implements Runnable {
+    public class searchthread implements Runnable {
 
         LocalDate curentdate;
         ArrayList<Integer> year = new ArrayList<>();
@@ -179,7 +179,7 @@ public class Search extends AppCompatActivity {
 
             for (int y : year) {
                 for (int i = 1; i <= 12; i++) {
-                    getcurrentdate(y, i);
+                    addmonth(y, i);
                 }
             }
             handler.post(new Runnable() {
@@ -199,7 +199,7 @@ public class Search extends AppCompatActivity {
             });
         }
 
-        private void getcurrentdate(int year, int month) {
+        private void addmonth(int year, int month) {
             int totalday;
 
             // Month length comes from YearMonth, so February has 29 days in a leap year such as
